@@ -428,8 +428,8 @@ public final class ResourceIds {
     public static final int[] ATTRS_v1 = new int[]{16843015, 2130903187, 2130903197, 2130903198};
     /**
      * This array is the counterpart of ATTRS_z1. The two begin identically for 13 entries, and
-     * then ATTRS_z1 inserts two ids, so every later shared id sits two or more positions further
-     * on in ATTRS_z1 than here.
+     * then ATTRS_z1 inserts two ids. Each array also holds ids the other lacks, so from index 13
+     * onward a shared id can sit at a different position in ATTRS_z1 than here.
      */
     public static final int[] ATTRS_w1 = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556,
